@@ -1,0 +1,4 @@
+package com.example.enchantblocker;
+
+@Deprecated
+final class UntameStickEvents {}
