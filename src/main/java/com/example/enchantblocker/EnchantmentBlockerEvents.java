@@ -1,6 +1,7 @@
 package com.example.enchantblocker;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,13 +24,13 @@ public final class EnchantmentBlockerEvents {
         if (event.player.f_19797_ % 40 != 0) {
             return;
         }
-        for (net.minecraft.world.item.ItemStack stack : event.player.m_150109_().f_35974_) {
+        for (ItemStack stack : event.player.m_150109_().f_35974_) {
             EnchantmentBlockerUtil.stripDisabledEnchantments(stack);
         }
-        for (net.minecraft.world.item.ItemStack stack : event.player.m_150109_().f_35975_) {
+        for (ItemStack stack : event.player.m_150109_().f_35975_) {
             EnchantmentBlockerUtil.stripDisabledEnchantments(stack);
         }
-        for (net.minecraft.world.item.ItemStack stack : event.player.m_150109_().f_35976_) {
+        for (ItemStack stack : event.player.m_150109_().f_35976_) {
             EnchantmentBlockerUtil.stripDisabledEnchantments(stack);
         }
     }
@@ -40,7 +41,7 @@ public final class EnchantmentBlockerEvents {
             return;
         }
         if (event.getEntity() instanceof LivingEntity living) {
-            for (net.minecraft.world.item.ItemStack stack : living.m_20158_()) {
+            for (ItemStack stack : living.m_20158_()) {
                 EnchantmentBlockerUtil.stripDisabledEnchantments(stack);
             }
         }

@@ -2,6 +2,7 @@ package com.example.enchantblocker;
 
 import java.util.Map;
 
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
@@ -15,7 +16,7 @@ public final class EnchantmentBlockerUtil {
      *
      * @return true if the stack contained any disabled enchantment
      */
-    public static boolean stripDisabledEnchantments(final net.minecraft.world.item.ItemStack stack) {
+    public static boolean stripDisabledEnchantments(final ItemStack stack) {
         Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(stack);
         boolean changed = enchantments.entrySet().removeIf(entry -> EnchantmentBlockerConfig.isDisabled(entry.getKey()));
         if (changed) {

@@ -5,6 +5,7 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
@@ -21,15 +22,15 @@ public class RemoveDisabledEnchantsLootModifier extends LootModifier {
     }
 
     @Override
-    protected ObjectArrayList<net.minecraft.world.item.ItemStack> doApply(
-            final ObjectArrayList<net.minecraft.world.item.ItemStack> generatedLoot,
+    protected ObjectArrayList<ItemStack> doApply(
+            final ObjectArrayList<ItemStack> generatedLoot,
             final LootContext context
     ) {
         if (!EnchantmentBlockerConfig.stripFromLoot()) {
             return generatedLoot;
         }
 
-        for (net.minecraft.world.item.ItemStack stack : generatedLoot) {
+        for (ItemStack stack : generatedLoot) {
             EnchantmentBlockerUtil.stripDisabledEnchantments(stack);
         }
         return generatedLoot;
