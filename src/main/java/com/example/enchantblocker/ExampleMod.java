@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("enchantblocker")
+@Mod(ExampleMod.MODID)
 public final class ExampleMod {
 
     public static final String MODID = "enchantblocker";
